@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+
+	public ItemGroup(String label) {
+	}
+
+	public abstract ItemStack func_78016_d();
+}

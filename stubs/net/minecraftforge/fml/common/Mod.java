@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+
+	String value();
+
+	@interface EventBusSubscriber {
+	}
+}
